@@ -88,7 +88,6 @@ public final class DeferredTask implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
         // Declared outside the switch but only set in case 4, where it stays null unless the
         // result carries an execution time.
         Long executionTimeMillis = null;
@@ -143,7 +142,6 @@ public final class DeferredTask implements Runnable {
                                     if (ordinal != 2) {
                                         continue;
                                     }
-                                    j_2 type = j_2.AVERAGE;
                                     String fieldPath = spec.b;
                                     Number number = (Number) snapshot.c(new u4.a_2(t.a(fieldPath), "average"));
                                     // A missing average is passed on as null rather than treated
@@ -151,13 +149,12 @@ public final class DeferredTask implements Runnable {
                                     Double value = number != null ? Double.valueOf(number.doubleValue()) : null;
                                     String alias = spec.b;
                                     t7.h_2 result = new t7.h_2();
-                                    result.a = type;
+                                    result.a = j_2.AVERAGE;
                                     result.b = alias;
                                     result.c = value;
                                     list.add(result);
                                     continue;
                                 }
-                                j_2 type = j_2.SUM;
                                 String fieldPath = spec.b;
                                 Object sumResult = snapshot.b(new c_2(t.a(fieldPath), "sum"));
                                 // Unlike average, a missing sum throws here, and the catch reports
@@ -167,16 +164,15 @@ public final class DeferredTask implements Runnable {
                                 // Sum and average results use the field path as their alias.
                                 String alias = spec.b;
                                 t7.h_2 result = new t7.h_2();
-                                result.a = type;
+                                result.a = j_2.SUM;
                                 result.b = alias;
                                 result.c = value;
                                 list.add(result);
                                 continue;
                             }
-                            j_2 type = j_2.COUNT;
                             Double value = (double) snapshot.a();
                             t7.h_2 result = new t7.h_2();
-                            result.a = type;
+                            result.a = j_2.COUNT;
                             // Count has no field, so its alias is always null.
                             result.b = null;
                             result.c = value;
@@ -287,9 +283,8 @@ public final class DeferredTask implements Runnable {
                         int index = 0;
                         int aggregateNumber = 1;
                         while (index < size) {
-                            Object element = specs.get(index);
+                            d_2 spec = (d_2) specs.get(index);
                             index++;
-                            d_2 spec = (d_2) element;
                             String alias = spec.c;
                             // Aggregations sharing an alias are sent only once
                             if (set.contains(alias)) {
@@ -298,7 +293,6 @@ public final class DeferredTask implements Runnable {
                             set.add(alias);
                             // Numbers are consecutive over kept specs: aliases "a", "b", "a" give
                             // aggregate_1 for "a" and aggregate_2 for "b".
-                            int nextNumber = aggregateNumber + 1;
                             String aggregateName = "aggregate_" + aggregateNumber;
                             // Maps the generated name back to the caller's alias so the response
                             // can be relabelled.
@@ -339,7 +333,7 @@ public final class DeferredTask implements Runnable {
                             aggregationBuilder.d();
                             h1_2.x((h1_2) aggregationBuilder.b, aggregateName);
                             list.add((h1_2) aggregationBuilder.b());
-                            aggregateNumber = nextNumber;
+                            aggregateNumber++;
                         }
                         queryBuilder.d();
                         j1_2.v((j1_2) queryBuilder.b, list);
@@ -364,18 +358,14 @@ public final class DeferredTask implements Runnable {
                                     methodBuilder.d = e8.x0_2.SERVER_STREAMING;
                                     methodBuilder.e = s_2.b("google.firestore.v1.Firestore", "RunAggregationQuery");
                                     methodBuilder.a = true;
-                                    c6.z0_2 requestPrototype = c6.z0_2.w();
-                                    com.google.protobuf.t registry = l8.c_2.a;
-                                    methodBuilder.b = new l8.b_2(requestPrototype);
-                                    a1_2 responsePrototype = a1_2.u();
-                                    methodBuilder.c = new l8.b_2(responsePrototype);
+                                    methodBuilder.b = new l8.b_2(c6.z0_2.w());
+                                    methodBuilder.c = new l8.b_2(a1_2.u());
                                     descriptor = methodBuilder.d();
                                     g0_2.d = descriptor;
                                 }
                             }
                         }
                         c6.z0_2 request = (c6.z0_2) requestBuilder.b();
-                        holder.getClass();
                         TaskCompletionSource source = new TaskCompletionSource<>();
                         // The call starts only after the task in pair.b completes, and the outcome
                         // is passed to source.
