@@ -78,12 +78,12 @@ public final class DeferredTask implements Runnable {
     public final Object second;
     public final Object third;
 
-    public DeferredTask(Object o1, Object o2, Object o3, Object o4, int kind) {
+    public DeferredTask(Object owner, Object first, Object second, Object third, int kind) {
         this.kind = kind;
-        this.owner = o1;
-        this.first = o2;
-        this.second = o3;
-        this.third = o4;
+        this.owner = owner;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -109,8 +109,8 @@ public final class DeferredTask implements Runnable {
                     try {
                         audioDeviceModule.prewarmRecording(options);
                         handler.post(new l_2(participant, 1));
-                    } catch (Throwable e2) {
-                        Log.w("LiveKitPlugin", "Failed to prewarm local recording, continuing without it", e2);
+                    } catch (Throwable e) {
+                        Log.w("LiveKitPlugin", "Failed to prewarm local recording, continuing without it", e);
                         // Argument 2 marks the failure path; success posts argument 1 instead.
                         handler.post(new l_2(participant, 2));
                     }
@@ -179,8 +179,8 @@ public final class DeferredTask implements Runnable {
                             list.add(result);
                         }
                         callback.c(list);
-                    } catch (Exception e2) {
-                        g0_2.h0(callback, e2);
+                    } catch (Exception e) {
+                        g0_2.h0(callback, e);
                     }
                     return;
                 }
@@ -223,8 +223,8 @@ public final class DeferredTask implements Runnable {
                         }
                         bundleResult.b = executionTimeMillis;
                         callback.c(bundleResult);
-                    } catch (Exception e2) {
-                        g0_2.h0(callback, e2);
+                    } catch (Exception e) {
+                        g0_2.h0(callback, e);
                     }
                     return;
                 }
@@ -244,8 +244,8 @@ public final class DeferredTask implements Runnable {
                         } else {
                             callback.c(x2.a_2.l0((c1_2) Tasks.await(namedQuery.c(x2.a_2.V(args.a))), x2.a_2.U(args.b)));
                         }
-                    } catch (Exception e2) {
-                        g0_2.h0(callback, e2);
+                    } catch (Exception e) {
+                        g0_2.h0(callback, e);
                     }
                     return;
                 }
