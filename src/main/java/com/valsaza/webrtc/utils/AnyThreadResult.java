@@ -19,7 +19,7 @@ public final class AnyThreadResult implements MethodChannel.Result {
         handler.post(new DeferredTask(this, code, message, details, 0));
     }
 
-    static void a(AnyThreadResult self, String code, String message, Object details) {
+    static void deliverError(AnyThreadResult self, String code, String message, Object details) {
         self.result.error(code, message, details);
     }
 }

@@ -19,7 +19,7 @@ public final class AnyThreadSink implements EventChannel.EventSink {
         handler.post(new DeferredTask(this, code, message, details, 1));
     }
 
-    static void b(AnyThreadSink self, String code, String message, Object details) {
+    static void deliverError(AnyThreadSink self, String code, String message, Object details) {
         self.sink.error(code, message, details);
     }
 }

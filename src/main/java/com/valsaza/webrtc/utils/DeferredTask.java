@@ -93,10 +93,10 @@ public final class DeferredTask implements Runnable {
         Long executionTimeMillis = null;
         switch (kind) {
             case 0:
-                AnyThreadResult.a((AnyThreadResult) this.owner, (String) this.first, (String) this.second, this.third);
+                AnyThreadResult.deliverError((AnyThreadResult) this.owner, (String) this.first, (String) this.second, this.third);
                 return;
             case 1:
-                AnyThreadSink.b((AnyThreadSink) this.owner, (String) this.first, (String) this.second, this.third);
+                AnyThreadSink.deliverError((AnyThreadSink) this.owner, (String) this.first, (String) this.second, this.third);
                 return;
             case 2:
                 {
